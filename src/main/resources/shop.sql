@@ -48,3 +48,24 @@ CREATE TABLE IF NOT EXISTS shop.distribute_order (
     create_time BIGINT NOT NULL,
     PRIMARY KEY (order_no)
 );
+
+CREATE TABLE IF NOT EXISTS shop.tp_goods (
+    id VARCHAR(32) NOT NULL,
+    name VARCHAR(64),
+    pic VARCHAR(256),
+    stock INT,
+    create_time BIGINT,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS shop.product_goods (
+    product_id VARCHAR(32) NOT NULL,
+    goods_id VARCHAR(32) NOT NULL,
+    money DECIMAL(13,2),
+    pack_num INT,
+    seq INT,
+    model VARCHAR(64),
+    origin_money DECIMAL(13,2),
+    type VARCHAR(32),
+    PRIMARY KEY (product_id, goods_id)
+);

@@ -2,8 +2,11 @@ package com.jz.jooq.shop.example;
 
 import com.jz.jooq.shop.tables.daos.DistributeOrderDao;
 import com.jz.jooq.shop.tables.daos.ProductDao;
+import com.jz.jooq.shop.tables.daos.TpGoodsDao;
 import com.jz.jooq.shop.tables.pojos.DistributeOrder;
 import com.jz.jooq.shop.tables.pojos.Product;
+import com.jz.jooq.shop.tables.pojos.TpGoods;
+import com.jz.jooq.shop.tables.records.ProductGoodsRecord;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -16,13 +19,18 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.stream.Collectors;
 
+import static com.jz.jooq.shop.Tables.PRODUCT_GOODS;
+
 import org.jooq.Configuration;
+import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
+import org.jooq.impl.DSL;
 import org.jooq.impl.DefaultConfiguration;
 
 /**
  * Shows a caller how to use the library: it connects to MariaDB, applies shop.sql, and stores and
- * reads back a product and two distribution orders through the DAOs. The connection comes from the
+ * reads back a product, two distribution orders and a third-party goods row through the DAOs, and
+ * a product's goods row through its record. The connection comes from the
  * system properties shop.url, shop.user and shop.password.
  */
 public class ShopExample {
@@ -87,6 +95,29 @@ public class ShopExample {
                 System.out.println("order " + order.getOrderNo() + ": uid " + order.getUid() + ", school "
                     + order.getSchoolId() + ", user money " + order.getUserMoney() + ", status " + order.getStatus());
             }
+
+            TpGoodsDao tpGoods = new TpGoodsDao(configuration);
+            tpGoods.deleteById("example-goods");
+            TpGoods goods = new TpGoods();
+            goods.setId("example-goods");
+            goods.setName("Example cup");
+            goods.setPic("cup.png");
+            goods.setStock(20);
+            goods.setCreateTime(now);
+            tpGoods.insert(goods);
+            TpGoods storedGoods = tpGoods.fetchOneById("example-goods");
+            System.out.println("third-party goods " + storedGoods.getId() + ": " + storedGoods.getName()
+                + ", stock " + storedGoods.getStock());
+
+            DSLContext ctx = DSL.using(configuration);
+            ctx.deleteFrom(PRODUCT_GOODS).where(PRODUCT_GOODS.PRODUCT_ID.eq("example-product")).execute();
+            ctx.newRecord(PRODUCT_GOODS)
+                .values("example-product", "example-goods", new BigDecimal("49.50"), 2, 1, "1 cup/box", new BigDecimal("60.00"), "cup")
+                .store();
+            ProductGoodsRecord productGoods = ctx.selectFrom(PRODUCT_GOODS)
+                .where(PRODUCT_GOODS.PRODUCT_ID.eq("example-product")).fetchOne();
+            System.out.println("product goods (" + productGoods.key().value1() + ", " + productGoods.key().value2() + "): money " + productGoods.getMoney()
+                + ", pack num " + productGoods.getPackNum());
         }
     }
 }
