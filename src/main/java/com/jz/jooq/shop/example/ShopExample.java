@@ -1,5 +1,7 @@
 package com.jz.jooq.shop.example;
 
+import static com.jz.jooq.shop.Tables.PRODUCT_GOODS;
+
 import com.jz.jooq.shop.tables.daos.DistributeOrderDao;
 import com.jz.jooq.shop.tables.daos.ProductDao;
 import com.jz.jooq.shop.tables.daos.TpGoodsDao;
@@ -19,8 +21,6 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.stream.Collectors;
 
-import static com.jz.jooq.shop.Tables.PRODUCT_GOODS;
-
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
@@ -30,8 +30,8 @@ import org.jooq.impl.DefaultConfiguration;
 /**
  * Shows a caller how to use the library: it connects to MariaDB, applies shop.sql, and stores and
  * reads back a product, two distribution orders and a third-party goods row through the DAOs, and
- * a product's goods row through its record. The connection comes from the
- * system properties shop.url, shop.user and shop.password.
+ * a product's goods row through its record. The connection comes from the system properties
+ * shop.url, shop.user and shop.password.
  */
 public class ShopExample {
 
@@ -116,8 +116,8 @@ public class ShopExample {
                 .store();
             ProductGoodsRecord productGoods = ctx.selectFrom(PRODUCT_GOODS)
                 .where(PRODUCT_GOODS.PRODUCT_ID.eq("example-product")).fetchOne();
-            System.out.println("product goods (" + productGoods.key().value1() + ", " + productGoods.key().value2() + "): money " + productGoods.getMoney()
-                + ", pack num " + productGoods.getPackNum());
+            System.out.println("product goods (" + productGoods.key().value1() + ", " + productGoods.key().value2()
+                + "): money " + productGoods.getMoney() + ", pack num " + productGoods.getPackNum());
         }
     }
 }
