@@ -15,10 +15,10 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 /**
- * Row layout of shop.distribute_order. Only uid and user_money are required; school_id and
- * school_money may be null, so a row can carry a user share with no school share. All amounts are
- * DECIMAL(13,2), so the largest is 99999999999.99. Status defaults in the database when an insert
- * leaves it unset.
+ * Row layout of shop.distribute_order. Besides order_no and create_time, only uid and user_money
+ * are required; school_id and school_money may be null, so a row can carry a user share with no
+ * school share. All amounts are DECIMAL(13,2), so the largest is 99999999999.99. Status defaults in
+ * the database when an insert leaves it unset.
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class DistributeOrder extends TableImpl<DistributeOrderRecord> {

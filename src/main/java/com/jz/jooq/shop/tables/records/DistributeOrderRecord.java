@@ -96,8 +96,7 @@ public class DistributeOrderRecord extends UpdatableRecordImpl<DistributeOrderRe
     }
 
     /**
-     * Setter for <code>shop.distribute_order.status</code>. 状态 0 待支付 1已支付
-     * 2已完成 3已退款 9已取消
+     * Setter for <code>shop.distribute_order.status</code>. -1未付款 0待返佣 1已到账 2已失效
      */
     public void setStatus(Integer value) {
         // Boxed Integer, so a record whose status was never set returns null. Compare against the
@@ -106,8 +105,7 @@ public class DistributeOrderRecord extends UpdatableRecordImpl<DistributeOrderRe
     }
 
     /**
-     * Getter for <code>shop.distribute_order.status</code>. 状态 0 待支付 1已支付
-     * 2已完成 3已退款 9已取消
+     * Getter for <code>shop.distribute_order.status</code>. -1未付款 0待返佣 1已到账 2已失效
      */
     public Integer getStatus() {
         return (Integer) getValue(5);

@@ -62,49 +62,44 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Setter for <code>shop.product.sale_type</code>. 出售类型 0自定义 1秒抢 2B端
+     * Setter for <code>shop.product.sale_type</code>. 1单品上架 2打包上架
      */
     public void setSaleType(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>shop.product.sale_type</code>. 出售类型 0自定义 1秒抢 2B端
+     * Getter for <code>shop.product.sale_type</code>. 1单品上架 2打包上架
      */
     public Integer getSaleType() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>shop.product.freight_type</code>. 物流到达方式 0指定 1
-     * 远程指定 2su_user物流
+     * Setter for <code>shop.product.freight_type</code>. 1邮费到付 2满多少件包邮 3到付不参与包邮
      */
     public void setFreightType(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>shop.product.freight_type</code>. 物流到达方式 0指定 1
-     * 远程指定 2su_user物流
+     * Getter for <code>shop.product.freight_type</code>. 1邮费到付 2满多少件包邮 3到付不参与包邮
      */
     public Integer getFreightType() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>shop.product.freight_free_threshold</code>. 运费减免阀值
-     * 商品的价格满足大于运费减免阀值的时或商品属性设置运费不免除的时 不免除运费
+     * Setter for <code>shop.product.freight_free_threshold</code>. 满多少件包邮阈值
      */
     public void setFreightFreeThreshold(Integer value) {
-        // Stored as Integer while money is BigDecimal, so comparing them needs a conversion. For
-        // example, BigDecimal.valueOf(99).compareTo(new BigDecimal("99.50")) returns -1, meaning
-        // the price is above a threshold of 99.
+        // A count of items, not an amount: with freight type 2, an order of at least this many
+        // items ships free.
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>shop.product.freight_free_threshold</code>. 运费减免阀值
-     * 商品的价格满足大于运费减免阀值的时或商品属性设置运费不免除的时 不免除运费
+     * Getter for <code>shop.product.freight_free_threshold</code>. 满多少件包邮阈值
      */
     public Integer getFreightFreeThreshold() {
         return (Integer) getValue(5);
@@ -153,21 +148,21 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Setter for <code>shop.product.book_type</code>. 预约类型 0不需要预约 1需要预约
+     * Setter for <code>shop.product.book_type</code>. 1普通 2预售
      */
     public void setBookType(Integer value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>shop.product.book_type</code>. 预约类型 0不需要预约 1需要预约
+     * Getter for <code>shop.product.book_type</code>. 1普通 2预售
      */
     public Integer getBookType() {
         return (Integer) getValue(9);
     }
 
     /**
-     * Setter for <code>shop.product.book_start_time</code>. 预约有效开始时间
+     * Setter for <code>shop.product.book_start_time</code>. 预售开始时间
      */
     public void setBookStartTime(Long value) {
         // Boxed Long, so products with no booking window return null here. Callers must check
@@ -176,21 +171,21 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Getter for <code>shop.product.book_start_time</code>. 预约有效开始时间
+     * Getter for <code>shop.product.book_start_time</code>. 预售开始时间
      */
     public Long getBookStartTime() {
         return (Long) getValue(10);
     }
 
     /**
-     * Setter for <code>shop.product.book_end_time</code>. 预约有效结束时间
+     * Setter for <code>shop.product.book_end_time</code>. 预售结束时间
      */
     public void setBookEndTime(Long value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>shop.product.book_end_time</code>. 预约有效结束时间
+     * Getter for <code>shop.product.book_end_time</code>. 预售结束时间
      */
     public Long getBookEndTime() {
         return (Long) getValue(11);
@@ -225,14 +220,14 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Setter for <code>shop.product.status</code>. 状态 0：正常在销售中 -1：下架
+     * Setter for <code>shop.product.status</code>. 1上架 2下架
      */
     public void setStatus(Integer value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>shop.product.status</code>. 状态 0：正常在销售中 -1：下架
+     * Getter for <code>shop.product.status</code>. 1上架 2下架
      */
     public Integer getStatus() {
         return (Integer) getValue(14);
@@ -267,70 +262,70 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Setter for <code>shop.product.is_ho</code>. 1是住院部 0 否
+     * Setter for <code>shop.product.is_ho</code>. 是否只有总部物流部能找到这个
      */
     public void setIsHo(Integer value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>shop.product.is_ho</code>. 1是住院部 0 否
+     * Getter for <code>shop.product.is_ho</code>. 是否只有总部物流部能找到这个
      */
     public Integer getIsHo() {
         return (Integer) getValue(17);
     }
 
     /**
-     * Setter for <code>shop.product.lf_tip</code>. 乳房tip
+     * Setter for <code>shop.product.lf_tip</code>. 给利丰仓的备注
      */
     public void setLfTip(String value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>shop.product.lf_tip</code>. 乳房tip
+     * Getter for <code>shop.product.lf_tip</code>. 给利丰仓的备注
      */
     public String getLfTip() {
         return (String) getValue(18);
     }
 
     /**
-     * Setter for <code>shop.product.is_open_period</code>. 0 不开启 1开启
+     * Setter for <code>shop.product.is_open_period</code>. 开业期购买
      */
     public void setIsOpenPeriod(Integer value) {
         setValue(19, value);
     }
 
     /**
-     * Getter for <code>shop.product.is_open_period</code>. 0 不开启 1开启
+     * Getter for <code>shop.product.is_open_period</code>. 开业期购买
      */
     public Integer getIsOpenPeriod() {
         return (Integer) getValue(19);
     }
 
     /**
-     * Setter for <code>shop.product.c_app</code>. 0 C端 1 APP
+     * Setter for <code>shop.product.c_app</code>. 是否是c端用
      */
     public void setCApp(Integer value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>shop.product.c_app</code>. 0 C端 1 APP
+     * Getter for <code>shop.product.c_app</code>. 是否是c端用
      */
     public Integer getCApp() {
         return (Integer) getValue(20);
     }
 
     /**
-     * Setter for <code>shop.product.have_pack</code>. 是否包邮 1 免邮 0不是
+     * Setter for <code>shop.product.have_pack</code>. 是否有课包 1有青禾坊课包 2有playabc课包
      */
     public void setHavePack(Integer value) {
         setValue(21, value);
     }
 
     /**
-     * Getter for <code>shop.product.have_pack</code>. 是否包邮 1 免邮 0不是
+     * Getter for <code>shop.product.have_pack</code>. 是否有课包 1有青禾坊课包 2有playabc课包
      */
     public Integer getHavePack() {
         return (Integer) getValue(21);
@@ -395,14 +390,14 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
     }
 
     /**
-     * Setter for <code>shop.product.pack_only</code>. 1 仅包材 0 非仅包材
+     * Setter for <code>shop.product.pack_only</code>. 是否只有在线课包，这样可以不填写收货地址
      */
     public void setPackOnly(Integer value) {
         setValue(26, value);
     }
 
     /**
-     * Getter for <code>shop.product.pack_only</code>. 1 仅包材 0 非仅包材
+     * Getter for <code>shop.product.pack_only</code>. 是否只有在线课包，这样可以不填写收货地址
      */
     public Integer getPackOnly() {
         return (Integer) getValue(26);
